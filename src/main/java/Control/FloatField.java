@@ -7,14 +7,14 @@ public class FloatField extends TextField {
 
     public FloatField() {
         setText("0");
-        setTextFormatter(new TextFormatter<>(s -> {
+        setTextFormatter(new TextFormatter<>(change -> {
             // Empty text is accepted so the field can be cleared.
-            if (s.getControlNewText().isEmpty()) {
-                return s;
+            if (change.getControlNewText().isEmpty()) {
+                return change;
             } else {
                 try {
-                    Float.parseFloat(s.getControlNewText());
-                    return s;
+                    Float.parseFloat(change.getControlNewText());
+                    return change;
                 } catch (NumberFormatException e) {
                     // Null rejects the edit, so a lone "-" or "." cannot be typed.
                     return null;
